@@ -1,0 +1,15 @@
+/* Stand-in of Forge 1.12.2's RenderingRegistry for the infected mod: keeps the render factories; not Forge's code. */
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, IRenderFactory> entityRenderers = new LinkedHashMap<>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, IRenderFactory renderFactory) {
+		entityRenderers.put(entityClass, renderFactory);
+	}
+}

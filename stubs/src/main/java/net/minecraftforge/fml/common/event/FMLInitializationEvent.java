@@ -1,0 +1,5 @@
+/* Stand-in of Forge 1.12.2's FMLInitializationEvent for the infected mod; not Forge's code. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

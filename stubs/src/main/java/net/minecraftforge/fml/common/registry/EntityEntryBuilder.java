@@ -1,0 +1,61 @@
+/* Stand-in of Forge 1.12.2's EntityEntryBuilder for the infected mod; not Forge's code. */
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder<E extends Entity> {
+	private Class<? extends E> entityClass;
+	private ResourceLocation id;
+	private int networkId;
+	private String name;
+	private int trackingRange;
+	private int updateFrequency;
+	private boolean sendsVelocityUpdates;
+	private Integer primaryEggColor;
+	private Integer secondaryEggColor;
+
+	public static <E extends Entity> EntityEntryBuilder<E> create() {
+		return new EntityEntryBuilder<>();
+	}
+
+	public EntityEntryBuilder<E> entity(Class<? extends E> entityClass) {
+		this.entityClass = entityClass;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> id(ResourceLocation id, int networkId) {
+		this.id = id;
+		this.networkId = networkId;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
+		this.trackingRange = range;
+		this.updateFrequency = updateFrequency;
+		this.sendsVelocityUpdates = sendsVelocityUpdates;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> egg(int primaryColor, int secondaryColor) {
+		this.primaryEggColor = primaryColor;
+		this.secondaryEggColor = secondaryColor;
+		return this;
+	}
+
+	public EntityEntry build() {
+		EntityEntry entry = new EntityEntry(entityClass, name).setRegistryName(id);
+		entry.networkId = networkId;
+		entry.trackingRange = trackingRange;
+		entry.updateFrequency = updateFrequency;
+		entry.sendsVelocityUpdates = sendsVelocityUpdates;
+		entry.primaryEggColor = primaryEggColor;
+		entry.secondaryEggColor = secondaryEggColor;
+		return entry;
+	}
+}
