@@ -36,6 +36,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -127,7 +128,7 @@ public class Loader {
 		}
 	}
 
-	/** Sets a static field, final ones too, as Forge does; the field's class is initialized first. */
+	/** Sets a static field, final ones too, as Forge does; the caller has initialized its class. */
 	private static void inject(Field field, Object value) throws Exception {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
@@ -168,9 +169,8 @@ public class Loader {
 		ModelLoader.stateMappers.forEach((block, mapper) -> System.out.println("  " + block + " -> "
 				+ mapper.putStateModelLocations(block).values()));
 		System.out.println("Entity renderers:");
-		for (Map.Entry<Class<? extends net.minecraft.entity.Entity>, ?> renderer : RenderingRegistry.entityRenderers.entrySet())
-			System.out.println("  " + renderer.getKey().getName() + ": "
-					+ describe(RenderingRegistry.entityRenderers.get(renderer.getKey()).createRenderFor(new RenderManager())));
+		for (Map.Entry<Class<? extends net.minecraft.entity.Entity>, IRenderFactory> renderer : RenderingRegistry.entityRenderers.entrySet())
+			System.out.println("  " + renderer.getKey().getName() + ": " + describe(renderer.getValue().createRenderFor(new RenderManager())));
 		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.getDomains());
 		System.out.println("Object holders:");
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
