@@ -62,16 +62,12 @@ public class BlockPoisonWater extends ElementsInfected.ModElement {
 
 		// Adds a supplier, not a block; the anonymous BlockFluidClassic subclass is only built
 		// when the supplier is called.
-		elements.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 
 				// The base fluid collision behaviour runs first, and then the procedure.
 				super.func_180634_a(world, pos, blockstate, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-
 				{
 					// Only the entity is passed, under the key "entity"; the procedure receives
 					// nothing else from this block.

@@ -48,7 +48,7 @@ public class ItemSteelArmor extends ElementsInfected.ModElement {
 		// legs 5, chest 6, helmet 2), then enchantability 9, the iron equip sound and toughness
 		// 0.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "infected:steelarmor", 25,
-				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), (float) 0.5);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.5F);
 
 		// Registry names match the holder keys above, which is what lets Forge inject the four
 		// fields.

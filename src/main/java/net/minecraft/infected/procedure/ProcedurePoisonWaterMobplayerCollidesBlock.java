@@ -30,6 +30,6 @@ public class ProcedurePoisonWaterMobplayerCollidesBlock extends ElementsInfected
         // boolean flags false.
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 1, (false), (false)));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 1, false, false));
     }
 }

@@ -20,8 +20,8 @@ public class RecipeFriedEggoven extends ElementsInfected.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)),
-				new ItemStack(ItemSpiegelei.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
+				new ItemStack(ItemSpiegelei.block, 1), 1f);
 	}
 
 }
