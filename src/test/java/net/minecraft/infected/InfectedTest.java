@@ -141,7 +141,7 @@ class InfectedTest {
 
 	@Test
 	void zombieDiscPlaysItsSound() {
-		assertEquals(new ResourceLocation("infected:zombie_disc"), ((ItemRecord) ItemZombieDisc.block).sound.getRegistryName());
+		assertEquals(new ResourceLocation("infected:zombie_disc"), ((ItemRecord) ItemZombieDisc.item).sound.getRegistryName());
 	}
 
 	@Test

@@ -71,9 +71,9 @@ public class BlockPoisonWater extends ElementsInfected.ModElement {
 				{
 					// Only the entity is passed, under the key "entity"; the procedure receives
 					// nothing else from this block.
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedurePoisonWaterMobplayerCollidesBlock.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedurePoisonWaterMobplayerCollidesBlock.executeProcedure(dependencies);
 				}
 
 			}

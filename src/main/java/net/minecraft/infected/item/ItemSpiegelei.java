@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemSpiegelei extends ElementsInfected.ModElement {
 
 	@GameRegistry.ObjectHolder("infected:spiegelei")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSpiegelei(ElementsInfected instance) {
 		super(instance, 57);
@@ -36,7 +36,7 @@ public class ItemSpiegelei extends ElementsInfected.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infected:spiegelei", "inventory"));
 	}
 }

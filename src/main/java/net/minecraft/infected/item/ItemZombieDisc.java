@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemZombieDisc extends ElementsInfected.ModElement {
 
 	@GameRegistry.ObjectHolder("infected:zombie_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZombieDisc(ElementsInfected instance) {
 		super(instance, 38);
@@ -36,7 +36,7 @@ public class ItemZombieDisc extends ElementsInfected.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infected:zombie_disc", "inventory"));
 	}
 

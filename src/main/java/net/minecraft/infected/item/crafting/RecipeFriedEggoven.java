@@ -1,5 +1,5 @@
 /*
- * Adds one furnace recipe at init: a single vanilla item smelts into one ItemSpiegelei.block item,
+ * Adds one furnace recipe at init: a single vanilla item smelts into one ItemSpiegelei.item,
  * giving 1 experience per smelt.
  */
 package net.minecraft.infected.item.crafting;
@@ -21,7 +21,7 @@ public class RecipeFriedEggoven extends ElementsInfected.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
-				new ItemStack(ItemSpiegelei.block, 1), 1f);
+				new ItemStack(ItemSpiegelei.item, 1), 1f);
 	}
 
 }
