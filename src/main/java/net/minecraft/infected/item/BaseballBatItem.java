@@ -53,7 +53,7 @@ public class BaseballBatItem extends InfectedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SteelIngotItem.block when called rather than at class load, when that
 				// field may still be null.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, 26f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("baseball_bat"));

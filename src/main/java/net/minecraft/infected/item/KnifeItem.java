@@ -56,7 +56,7 @@ public class KnifeItem extends InfectedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Matches a single stack of a vanilla item, so it does not depend on this mod's
 				// injected fields.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("knife"));

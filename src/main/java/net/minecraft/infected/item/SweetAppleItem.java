@@ -59,9 +59,9 @@ public class SweetAppleItem extends InfectedModElements.ModElement {
 			{
 				// The procedure takes its inputs from this map; only the "entity" key is supplied,
 				// so it gets no world, position or stack.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SweetAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SweetAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
