@@ -118,14 +118,20 @@ public class Loader {
 
 	/** Fills each @ObjectHolder field whose type this registry holds with the object registered under its name. */
 	private static void injectObjectHolders(ForgeRegistry<?> registry) throws Exception {
-		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
-			if (data.getObjectName().equals(data.getClassName()))
-				continue;
-			Field field = Class.forName(data.getClassName(), true, classLoader).getDeclaredField(data.getObjectName());
+		for (Field field : objectHolderFields()) {
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
 				inject(field, value);
 		}
+	}
+
+	/** The fields annotated @ObjectHolder, their classes initialized; a class-level holder is skipped. */
+	private static List<Field> objectHolderFields() throws Exception {
+		List<Field> fields = new ArrayList<>();
+		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
+			if (!data.getObjectName().equals(data.getClassName()))
+				fields.add(Class.forName(data.getClassName(), true, classLoader).getDeclaredField(data.getObjectName()));
+		return fields;
 	}
 
 	/** Sets a static field, final ones too, as Forge does; the caller has initialized its class. */
@@ -173,10 +179,8 @@ public class Loader {
 			System.out.println("  " + renderer.getKey().getName() + ": " + describe(renderer.getValue().createRenderFor(new RenderManager())));
 		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.getDomains());
 		System.out.println("Object holders:");
-		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
-			if (!data.getObjectName().equals(data.getClassName()))
-				System.out.println("  " + data.getClassName() + "." + data.getObjectName() + " = "
-						+ Class.forName(data.getClassName(), true, classLoader).getField(data.getObjectName()).get(null));
+		for (Field field : objectHolderFields())
+			System.out.println("  " + field.getDeclaringClass().getName() + "." + field.getName() + " = " + field.get(null));
 	}
 
 	public static boolean lootTableFound(ResourceLocation table) {
